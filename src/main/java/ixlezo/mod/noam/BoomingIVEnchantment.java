@@ -14,11 +14,13 @@ public class BoomingIVEnchantment extends class_1887 {
         super(rarity, type, slotTypes);
     }
 
-    public int getMinimumPower(int level) {
+    @Override
+    public int method_8182(int level) {
         return 26;
     }
 
-    public int getMaximumLevel() {
+    @Override
+    public int method_8183() {
         return 1;
     }
     @Override
@@ -29,12 +31,20 @@ public class BoomingIVEnchantment extends class_1887 {
             tntEntity.method_6967(0);
             tntEntity.method_5814(target.field_6014, target.field_6036-5, target.field_5969);
             world.method_8649(tntEntity);
+            tntEntity = class_1299.field_6063.method_5883(world);
+            tntEntity.method_6967(0);
             tntEntity.method_5814(target.field_6014, target.field_6036-4, target.field_5969);
             world.method_8649(tntEntity);
+            tntEntity = class_1299.field_6063.method_5883(world);
+            tntEntity.method_6967(0);
             tntEntity.method_5814(target.field_6014, target.field_6036-3, target.field_5969);
             world.method_8649(tntEntity);
+            tntEntity = class_1299.field_6063.method_5883(world);
+            tntEntity.method_6967(0);
             tntEntity.method_5814(target.field_6014, target.field_6036-2, target.field_5969);
             world.method_8649(tntEntity);
+            tntEntity = class_1299.field_6063.method_5883(world);
+            tntEntity.method_6967(0);
             tntEntity.method_5814(target.field_6014, target.field_6036-1, target.field_5969);
             world.method_8649(tntEntity);
         }

@@ -14,11 +14,13 @@ public class BoomingVEnchantment extends class_1887 {
         super(rarity, type, slotTypes);
     }
 
-    public int getMinimumPower(int level) {
+    @Override
+    public int method_8182(int level) {
         return 26;
     }
 
-    public int getMaximumLevel() {
+    @Override
+    public int method_8183() {
         return 1;
     }
     @Override
@@ -29,14 +31,24 @@ public class BoomingVEnchantment extends class_1887 {
             tntEntity.method_6967(0);
             tntEntity.method_5814(target.field_6014, target.field_6036-25, target.field_5969);
             world.method_8649(tntEntity);
+            tntEntity = class_1299.field_6063.method_5883(world);
+            tntEntity.method_6967(0);
             tntEntity.method_5814(target.field_6014, target.field_6036-20, target.field_5969);
             world.method_8649(tntEntity);
+            tntEntity = class_1299.field_6063.method_5883(world);
+            tntEntity.method_6967(0);
             tntEntity.method_5814(target.field_6014, target.field_6036-15, target.field_5969);
             world.method_8649(tntEntity);
+            tntEntity = class_1299.field_6063.method_5883(world);
+            tntEntity.method_6967(0);
             tntEntity.method_5814(target.field_6014, target.field_6036-10, target.field_5969);
             world.method_8649(tntEntity);
+            tntEntity = class_1299.field_6063.method_5883(world);
+            tntEntity.method_6967(0);
             tntEntity.method_5814(target.field_6014, target.field_6036-5, target.field_5969);
             world.method_8649(tntEntity);
+            tntEntity = class_1299.field_6063.method_5883(world);
+            tntEntity.method_6967(0);
             tntEntity.method_5814(target.field_6014, target.field_6036, target.field_5969);
             world.method_8649(tntEntity);
         }
