@@ -36,7 +36,7 @@ public abstract class ArmorItemMixin {
         if (material == noam.ENDERITEARMORMATERIAL) {
            ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
            field_23741.forEach(builder::put);
-           builder.put(class_5134.field_23718, new class_1322(uuid, "Armor knockback resistance", (double)this.field_21976, class_1322.class_1323.field_6328));
+           builder.put(class_5134.field_23718, new class_1322(uuid, "Armor knockback resistance", this.field_21976, class_1322.class_1323.field_6328));
            field_23741 = builder.build();
         }
 	}
