@@ -28,7 +28,7 @@ public class enderitearmormaterial implements class_1741 {
 
 	@Override
 	public float method_24355() {
-		return 2.1474836E09F;
+		return Integer.MAX_VALUE;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class enderitearmormaterial implements class_1741 {
 
 	@Override
 	public float method_7700() {
-		return 2.1474836E09F;
+		return Integer.MAX_VALUE;
 	}
 
 }
