@@ -26,16 +26,15 @@ public class BoomingIEnchantment extends class_1887 {
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
         if (target instanceof class_1309) {
-            int i = 1;
             if (target instanceof class_1309) {
                 class_1937 world = user.field_6002;
                 class_1541 tntEntity = class_1299.field_6063.method_5883(world);
                 tntEntity.method_6967(0);
-                tntEntity.method_5814(target.field_6014, target.field_6036+i, target.field_5969);
+                tntEntity.method_5814(target.field_6014, target.field_6036+1, target.field_5969);
                 world.method_8649(tntEntity);
                 tntEntity = class_1299.field_6063.method_5883(world);
                 tntEntity.method_6967(0);
-                tntEntity.method_5814(target.field_6014, target.field_6036-i, target.field_5969);
+                tntEntity.method_5814(target.field_6014, target.field_6036-1, target.field_5969);
                 world.method_8649(tntEntity);
                 tntEntity = class_1299.field_6063.method_5883(world);
                 tntEntity.method_6967(0);

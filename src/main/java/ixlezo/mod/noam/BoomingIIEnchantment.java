@@ -29,12 +29,11 @@ public class BoomingIIEnchantment extends class_1887 {
             class_1937 world = user.field_6002;
             class_1541 tntEntity = class_1299.field_6063.method_5883(world);
             tntEntity.method_6967(0);
-            double i = 1.0;
-            tntEntity.method_5814(target.field_6014, target.field_6036+i, target.field_5969);
+            tntEntity.method_5814(target.field_6014, target.field_6036+1, target.field_5969);
             world.method_8649(tntEntity);
             tntEntity = class_1299.field_6063.method_5883(world);
             tntEntity.method_6967(0);
-            tntEntity.method_5814(target.field_6014, target.field_6036-i, target.field_5969);
+            tntEntity.method_5814(target.field_6014, target.field_6036-1, target.field_5969);
             world.method_8649(tntEntity);
             tntEntity = class_1299.field_6063.method_5883(world);
             tntEntity.method_6967(0);
